@@ -7,23 +7,23 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
 import java.util.stream.Collectors;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.Server;
+import org.bukkit.StandInServer;
 import org.bukkit.inventory.ShapedRecipe;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class BoneToolsTest {
-    private final Server server = new Server();
+    private final StandInServer server = new StandInServer();
     private final BoneTools plugin = new BoneTools();
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private final StreamHandler handler = new StreamHandler(log, new SimpleFormatter());
@@ -44,19 +44,22 @@ class BoneToolsTest {
     void enablingLogsAndRegistersEveryRecipe() {
         String[] tiers = {"WOOD", "STONE", "IRON", "GOLD", "DIAMOND"};
         Material[] heads = {Material.WOOD, Material.COBBLESTONE, Material.IRON_INGOT, Material.GOLD_INGOT, Material.DIAMOND};
+        String[] tools = {"PICKAXE", "SPADE", "AXE", "SWORD", "HOE"};
+        String[] rows = {"www| b | b ", " w | b | b ", "ww |wb | b ", " w | w | b ", "ww | b | b "};
         List<String> expected = new ArrayList<>();
         for (int i = 0; i < tiers.length; i++) {
-            for (String tool : new String[] {"PICKAXE", "SPADE", "AXE", "SWORD", "HOE"}) {
-                expected.add(tiers[i] + "_" + tool + " x1 " + EnumSet.of(heads[i], Material.BONE));
+            for (int j = 0; j < tools.length; j++) {
+                expected.add(tiers[i] + "_" + tools[j] + " x1 [" + rows[j] + "] {b=BONE, w=" + heads[i] + "}");
             }
         }
-        expected.add("FISHING_ROD x1 " + EnumSet.of(Material.BONE, Material.STRING));
-        expected.add("BOW x1 " + EnumSet.of(Material.BONE, Material.STRING));
-        expected.add("ARROW x4 " + EnumSet.of(Material.FLINT, Material.BONE, Material.FEATHER));
+        expected.add("FISHING_ROD x1 [  b| bs|b s] {b=BONE, s=STRING}");
+        expected.add("BOW x1 [bs |b s|bs ] {b=BONE, s=STRING}");
+        expected.add("ARROW x4 [ f | b | d ] {b=BONE, d=FEATHER, f=FLINT}");
 
         assertTrue(logged().contains("BoneTools enabled!"));
         assertEquals(expected, server.getRecipes().stream()
-                .map(r -> r.getResult().getType() + " x" + r.getResult().getAmount() + " " + EnumSet.copyOf(r.getIngredientMap().values()))
+                .map(r -> r.getResult().getType() + " x" + r.getResult().getAmount()
+                        + " [" + String.join("|", r.getShape()) + "] " + new TreeMap<>(r.getIngredientMap()))
                 .collect(Collectors.toList()));
     }
 

@@ -1,48 +1,8 @@
-// Stand-in for the server: keeps the recipes it is given; its main loads and runs one plug-in jar.
+// Stand-in for the server's API: the server that a plug-in hands its recipes to.
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.util.ArrayList;
-import java.util.List;
+import org.bukkit.inventory.Recipe;
 
-import org.bukkit.inventory.ShapedRecipe;
-import org.bukkit.plugin.java.JavaPlugin;
-
-public class Server {
-    private final List<ShapedRecipe> recipes = new ArrayList<>();
-
-    public void addRecipe(ShapedRecipe recipe) {
-        recipes.add(recipe);
-    }
-
-    public List<ShapedRecipe> getRecipes() {
-        return recipes;
-    }
-
-    /** Loads the plug-in that the jar's plugin.yml names as main, enables it, lists its recipes and disables it. */
-    public static void main(String[] args) throws Exception {
-        URL jar = new File(args[0]).toURI().toURL();
-        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar}, Server.class.getClassLoader());
-                BufferedReader yml = new BufferedReader(new InputStreamReader(loader.findResource("plugin.yml").openStream(), "UTF-8"))) {
-            String main = null;
-            for (String line; (line = yml.readLine()) != null;) {
-                if (line.startsWith("main:")) {
-                    main = line.substring("main:".length()).trim();
-                }
-            }
-            JavaPlugin plugin = Class.forName(main, true, loader).asSubclass(JavaPlugin.class).newInstance();
-            Server server = new Server();
-            Bukkit.setServer(server);
-            plugin.onEnable();
-            for (ShapedRecipe recipe : server.getRecipes()) {
-                System.out.println(recipe.getResult().getType() + " x" + recipe.getResult().getAmount()
-                        + " [" + String.join("|", recipe.getShape()) + "] " + recipe.getIngredientMap());
-            }
-            plugin.onDisable();
-        }
-    }
+public interface Server {
+    boolean addRecipe(Recipe recipe);
 }
