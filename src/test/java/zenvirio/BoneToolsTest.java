@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
 import java.util.stream.Collectors;
@@ -49,18 +48,15 @@ class BoneToolsTest {
         List<String> expected = new ArrayList<>();
         for (int i = 0; i < tiers.length; i++) {
             for (int j = 0; j < tools.length; j++) {
-                expected.add(tiers[i] + "_" + tools[j] + " x1 [" + rows[j] + "] {b=BONE, w=" + heads[i] + "}");
+                expected.add(tiers[i] + "_" + tools[j] + " x1 [" + rows[j] + "] {w=" + heads[i] + ", b=BONE}");
             }
         }
-        expected.add("FISHING_ROD x1 [  b| bs|b s] {b=BONE, s=STRING}");
-        expected.add("BOW x1 [bs |b s|bs ] {b=BONE, s=STRING}");
-        expected.add("ARROW x4 [ f | b | d ] {b=BONE, d=FEATHER, f=FLINT}");
+        expected.add("FISHING_ROD x1 [  b| bs|b s] {s=STRING, b=BONE}");
+        expected.add("BOW x1 [bs |b s|bs ] {s=STRING, b=BONE}");
+        expected.add("ARROW x4 [ f | b | d ] {f=FLINT, b=BONE, d=FEATHER}");
 
         assertTrue(logged().contains("BoneTools enabled!"));
-        assertEquals(expected, server.getRecipes().stream()
-                .map(r -> r.getResult().getType() + " x" + r.getResult().getAmount()
-                        + " [" + String.join("|", r.getShape()) + "] " + new TreeMap<>(r.getIngredientMap()))
-                .collect(Collectors.toList()));
+        assertEquals(expected, server.getRecipes().stream().map(StandInServer::describe).collect(Collectors.toList()));
     }
 
     @Test

@@ -26,6 +26,12 @@ public class StandInServer implements Server {
         return recipes;
     }
 
+    /** One line per recipe: result and amount, the shape's rows, the letter-to-material map. */
+    public static String describe(ShapedRecipe recipe) {
+        return recipe.getResult().getType() + " x" + recipe.getResult().getAmount()
+                + " [" + String.join("|", recipe.getShape()) + "] " + recipe.getIngredientMap();
+    }
+
     /** Loads the plug-in that the jar's plugin.yml names as main, enables it, lists its recipes and disables it. */
     public static void main(String[] args) throws Exception {
         URL jar = new File(args[0]).toURI().toURL();
@@ -42,8 +48,7 @@ public class StandInServer implements Server {
             Bukkit.setServer(server);
             plugin.onEnable();
             for (ShapedRecipe recipe : server.getRecipes()) {
-                System.out.println(recipe.getResult().getType() + " x" + recipe.getResult().getAmount()
-                        + " [" + String.join("|", recipe.getShape()) + "] " + recipe.getIngredientMap());
+                System.out.println(describe(recipe));
             }
             plugin.onDisable();
         }
